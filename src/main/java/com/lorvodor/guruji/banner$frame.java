@@ -118,7 +118,7 @@ public class banner$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(arg1 instanceof banner)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -305,11 +305,11 @@ public class banner$frame extends ModuleBody {
                 // Checks stop at the first mismatch. Values already written into callContext stay
                 // there, but proc and pc are not set, so the partial state is never marked as a
                 // staged call.
-                if (!(arg1 instanceof banner)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -317,7 +317,7 @@ public class banner$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 // proc and pc are set only after all four checks pass.

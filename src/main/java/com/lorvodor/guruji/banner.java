@@ -82,10 +82,27 @@ public class banner extends Form {
     /** The designer lambdas in order, lambda2 first: banner N's six are at 6N-6 to 6N-1. */
     private final List<ModuleMethod> lambdas = new ArrayList<>();
 
+    private final banner$frame frame = new banner$frame();
+
+    // The screen's procedures as a caller reaches them, each at the frame's selector.
+    public final ModuleMethod android$Mnlog$Mnform = new ModuleMethod(frame, 1, "android-log-form");
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, "add-to-form-environment");
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "lookup-in-form-environment");
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, "is-bound-in-form-environment");
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, "add-to-global-var-environment");
+    public final ModuleMethod add$Mnto$Mnevents = new ModuleMethod(frame, 7, "add-to-events");
+    public final ModuleMethod add$Mnto$Mncomponents = new ModuleMethod(frame, 8, "add-to-components");
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, "add-to-global-vars");
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, "add-to-form-do-after-creation");
+    public final ModuleMethod send$Mnerror = new ModuleMethod(frame, 11, "send-error");
+    public final ModuleMethod process$Mnexception = new ModuleMethod(frame, 12, "process-exception");
+    public final ModuleMethod dispatchEvent = new ModuleMethod(frame, 13, "dispatchEvent");
+    public final ModuleMethod lookup$Mnhandler = new ModuleMethod(frame, 14, "lookup-handler");
+    public final ModuleMethod $define = new ModuleMethod(frame, 16, "$define");
+
     public banner() {
-        banner$frame frame = new banner$frame();
         frame.$main = this;
-        // Of selectors 15 to 191, the handlers sit at these; 16 is $define, and the designer
+        // Of selectors 15 to 191 but $define's, the handlers sit at these, and the designer
         // lambdas take the rest in order.
         Map<Integer, String> handlerAt = new HashMap<>();
         handlerAt.put(18, "banner$Initialize");
@@ -97,7 +114,7 @@ public class banner extends Form {
             String name = handlerAt.get(selector);
             if (name != null) {
                 handlers.put(Symbol.valueOf(name), new ModuleMethod(frame, selector, name));
-            } else if (selector != 16) {
+            } else if (selector != $define.selector) {
                 lambdas.add(new ModuleMethod(frame, selector, "lambda" + (lambdas.size() + 2)));
             }
         }
