@@ -26,7 +26,7 @@ public final class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;
-        for (Object[] registration : registry.getOrDefault(eventName, new ArrayList<>())) {
+        for (Object[] registration : registry.getOrDefault(eventName, List.of())) {
             handled |= ((Form) registration[0]).dispatchEvent(component, (String) registration[1], eventName, args);
         }
         return handled;
