@@ -93,7 +93,7 @@ public class banner$frame extends ModuleBody {
                 if (!(arg1 instanceof Symbol)) {
                     // Rejection code for argument 1. In match4 the code rises by one for each
                     // later argument position, so the value identifies which argument failed.
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
@@ -101,7 +101,7 @@ public class banner$frame extends ModuleBody {
                 return 0;
             case 5:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
@@ -119,7 +119,7 @@ public class banner$frame extends ModuleBody {
                 return 0;
             case 12:
                 if (!(arg1 instanceof Throwable)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
@@ -192,7 +192,7 @@ public class banner$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 2:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
@@ -202,7 +202,7 @@ public class banner$frame extends ModuleBody {
                 return 0;
             case 3:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
@@ -211,7 +211,7 @@ public class banner$frame extends ModuleBody {
                 return 0;
             case 6:
                 if (!(arg1 instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = arg1;
                 callContext.value2 = arg2;
@@ -306,19 +306,19 @@ public class banner$frame extends ModuleBody {
                 // there, but proc and pc are not set, so the partial state is never marked as a
                 // staged call.
                 if (!(arg1 instanceof Component)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 callContext.value1 = arg1;
                 if (!(arg2 instanceof String)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 callContext.value2 = arg2;
                 if (!(arg3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 }
                 callContext.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE | 4;
                 }
                 // proc and pc are set only after all four checks pass.
                 callContext.value4 = arg4;
